@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class NiltiteItem extends Item {
 	public NiltiteItem(Item.Properties properties) {
-		super(properties.fireResistant().enchantable(1));
+		super(properties.fireResistant());
 	}
 
 	@Override
@@ -17,5 +17,10 @@ public class NiltiteItem extends Item {
 	@Override
 	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState blockstate) {
 		return true;
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return 1;
 	}
 }
