@@ -2,5 +2,5 @@
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(); }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return null; }
 }

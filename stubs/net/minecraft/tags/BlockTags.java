@@ -4,5 +4,5 @@ package net.minecraft.tags;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
-	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = new TagKey<>();
+	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = null;
 }

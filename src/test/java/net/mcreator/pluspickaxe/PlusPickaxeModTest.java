@@ -16,6 +16,8 @@ public class PlusPickaxeModTest {
 		new PlusPickaxeMod(BusBuilder.builder().build());
 		assertEquals(5, REGISTERED.size());
 		assertTrue(((Item) REGISTERED.get(1)).isPiglinCurrency(null));
-		assertSame(REGISTERED.get(3), ((Potion) REGISTERED.get(4)).effects()[0].effect().get());
+		var e = ((Potion) REGISTERED.get(4)).effects()[0];
+		assertSame(REGISTERED.get(3), e.effect().get());
+		assertEquals(3600, e.duration());
 	}
 }

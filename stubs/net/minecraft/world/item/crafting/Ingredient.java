@@ -2,5 +2,5 @@
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {
-	public static Ingredient of() { return new Ingredient(); }
+	public static Ingredient of() { return null; }
 }

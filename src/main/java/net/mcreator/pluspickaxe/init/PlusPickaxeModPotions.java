@@ -9,5 +9,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class PlusPickaxeModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "plus_pickaxe");
 	public static final DeferredHolder<Potion, Potion> POTION_ULTIME = REGISTRY.register("potion_ultime", () -> new Potion("potion_ultime",
-			new MobEffectInstance(PlusPickaxeModMobEffects.ULTIME_EFFET, 1, 0, false, true)));
+			new MobEffectInstance(PlusPickaxeModMobEffects.ULTIME_EFFET, 3600, 0, false, true)));
 }
